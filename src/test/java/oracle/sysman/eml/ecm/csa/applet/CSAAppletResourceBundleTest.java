@@ -1,0 +1,109 @@
+package oracle.sysman.eml.ecm.csa.applet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.text.MessageFormat;
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+import org.junit.Test;
+
+/**
+ * Loads the bundles through ResourceBundle.getBundle, as the applet does. Every locale asked for
+ * here has its own class, so the lookup never falls back to the machine's default locale.
+ */
+public class CSAAppletResourceBundleTest
+{
+    private static final String BASE_NAME = "oracle.sysman.eml.ecm.csa.applet.CSAAppletResourceBundle";
+
+    private static final Locale[] LOCALES =
+        {Locale.GERMAN, Locale.JAPANESE, Locale.KOREAN, new Locale("pt", "BR"), Locale.TAIWAN};
+
+    private static ResourceBundle bundle(Locale locale)
+    {
+        return ResourceBundle.getBundle(BASE_NAME, locale);
+    }
+
+    private static void assertBundle(Locale locale, Class<?> expectedClass, String confirmation, String ruleStats)
+    {
+        ResourceBundle bundle = bundle(locale);
+        assertEquals(expectedClass, bundle.getClass());
+        assertEquals(confirmation, bundle.getString("CONFIRMATION"));
+        assertEquals(ruleStats, new MessageFormat(bundle.getString("RULE_STAT_LIST"), locale).format(new Object[] {2, 1, 0, 5}));
+    }
+
+    @Test
+    public void german()
+    {
+        assertBundle(Locale.GERMAN, CSAAppletResourceBundle_de.class, "Best\u00e4tigung",
+            "2 Kritisch, 1 Warnung, 0 Info, 5 Erfolgreich");
+    }
+
+    @Test
+    public void japanese()
+    {
+        assertBundle(Locale.JAPANESE, CSAAppletResourceBundle_ja.class, "\u78ba\u8a8d",
+            "2\u4ef6\u30af\u30ea\u30c6\u30a3\u30ab\u30eb\u30011\u4ef6\u8b66\u544a\u30010\u4ef6\u60c5\u5831\u30015\u4ef6\u554f\u984c\u306a\u3057");
+    }
+
+    @Test
+    public void korean()
+    {
+        assertBundle(Locale.KOREAN, CSAAppletResourceBundle_ko.class, "확인", "2 위기, 1 경고, 0 정보, 5 통과");
+    }
+
+    @Test
+    public void brazilianPortuguese()
+    {
+        assertBundle(new Locale("pt", "BR"), CSAAppletResourceBundle_pt_BR.class, "Confirmação",
+            "2 Crítico, 1 Advertência, 0 Informações, 5 Aprovado");
+    }
+
+    @Test
+    public void traditionalChinese()
+    {
+        assertBundle(Locale.TAIWAN, CSAAppletResourceBundle_zh_TW.class, "\u78BA\u8A8D",
+            "2 \u500B\u56B4\u91CD, 1 \u500B\u8B66\u544A, 0 \u500B\u8CC7\u8A0A, 5 \u500B\u901A\u904E");
+    }
+
+    /** There is no base bundle, so a key left out of one locale throws there instead of falling back. */
+    @Test
+    public void everyLocaleHoldsTheSameKeys()
+    {
+        for (Locale locale : LOCALES)
+        {
+            assertEquals(locale.toString(), bundle(Locale.GERMAN).keySet(), bundle(locale).keySet());
+        }
+    }
+
+    @Test
+    public void formattedMessagesKeepEveryArgumentIndex()
+    {
+        String[][] keysAndArgumentCounts = {{"RULE_STAT_LIST", "4"}, {"UNEXPECTED_ERR", "1"},
+            {"INVALID_RULE_FILE", "1"}, {"INVALID_FILTER_FILE", "1"}};
+        for (Locale locale : LOCALES)
+        {
+            for (String[] keyAndCount : keysAndArgumentCounts)
+            {
+                int count = Integer.parseInt(keyAndCount[1]);
+                Object[] arguments = new Object[count];
+                for (int i = 0; i < count; i++)
+                {
+                    arguments[i] = "<arg" + i + ">";
+                }
+                String message = new MessageFormat(bundle(locale).getString(keyAndCount[0]), locale).format(arguments);
+                for (Object argument : arguments)
+                {
+                    assertTrue(locale + " " + keyAndCount[0] + ": " + message, message.contains((String) argument));
+                }
+            }
+        }
+    }
+
+    @Test(expected = MissingResourceException.class)
+    public void unknownKeyThrows()
+    {
+        bundle(Locale.GERMAN).getString("NO_SUCH_KEY");
+    }
+}
