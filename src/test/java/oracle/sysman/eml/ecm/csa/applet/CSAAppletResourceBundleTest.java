@@ -4,14 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.text.MessageFormat;
+import java.util.Collections;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.Set;
+import java.util.TreeSet;
 import org.junit.Test;
 
 /**
  * Loads the bundles through ResourceBundle.getBundle, as the applet does. Every locale asked for
- * here has its own class, so the lookup never falls back to the machine's default locale.
+ * here has its own class, so the lookup never falls back to the machine's default locale. The
+ * expected text is written in escapes, so a build that reads the UTF-8 sources in another encoding
+ * fails here.
  */
 public class CSAAppletResourceBundleTest
 {
@@ -50,14 +55,15 @@ public class CSAAppletResourceBundleTest
     @Test
     public void korean()
     {
-        assertBundle(Locale.KOREAN, CSAAppletResourceBundle_ko.class, "확인", "2 위기, 1 경고, 0 정보, 5 통과");
+        assertBundle(Locale.KOREAN, CSAAppletResourceBundle_ko.class, "\ud655\uc778",
+            "2 \uc704\uae30, 1 \uacbd\uace0, 0 \uc815\ubcf4, 5 \ud1b5\uacfc");
     }
 
     @Test
     public void brazilianPortuguese()
     {
-        assertBundle(new Locale("pt", "BR"), CSAAppletResourceBundle_pt_BR.class, "Confirmação",
-            "2 Crítico, 1 Advertência, 0 Informações, 5 Aprovado");
+        assertBundle(new Locale("pt", "BR"), CSAAppletResourceBundle_pt_BR.class, "Confirma\u00e7\u00e3o",
+            "2 Cr\u00edtico, 1 Advert\u00eancia, 0 Informa\u00e7\u00f5es, 5 Aprovado");
     }
 
     @Test
@@ -71,9 +77,16 @@ public class CSAAppletResourceBundleTest
     @Test
     public void everyLocaleHoldsTheSameKeys()
     {
+        Set<String> allKeys = new TreeSet<String>();
         for (Locale locale : LOCALES)
         {
-            assertEquals(locale.toString(), bundle(Locale.GERMAN).keySet(), bundle(locale).keySet());
+            allKeys.addAll(bundle(locale).keySet());
+        }
+        for (Locale locale : LOCALES)
+        {
+            Set<String> missing = new TreeSet<String>(allKeys);
+            missing.removeAll(bundle(locale).keySet());
+            assertEquals(locale + " lacks keys", Collections.emptySet(), missing);
         }
     }
 
