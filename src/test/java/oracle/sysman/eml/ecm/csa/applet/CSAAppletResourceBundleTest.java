@@ -22,8 +22,10 @@ public class CSAAppletResourceBundleTest
 {
     private static final String BASE_NAME = "oracle.sysman.eml.ecm.csa.applet.CSAAppletResourceBundle";
 
+    private static final Locale BRAZILIAN_PORTUGUESE = new Locale("pt", "BR");
+
     private static final Locale[] LOCALES =
-        {Locale.GERMAN, Locale.JAPANESE, Locale.KOREAN, new Locale("pt", "BR"), Locale.TAIWAN};
+        {Locale.GERMAN, Locale.JAPANESE, Locale.KOREAN, BRAZILIAN_PORTUGUESE, Locale.TAIWAN};
 
     private static ResourceBundle bundle(Locale locale)
     {
@@ -62,7 +64,7 @@ public class CSAAppletResourceBundleTest
     @Test
     public void brazilianPortuguese()
     {
-        assertBundle(new Locale("pt", "BR"), CSAAppletResourceBundle_pt_BR.class, "Confirma\u00e7\u00e3o",
+        assertBundle(BRAZILIAN_PORTUGUESE, CSAAppletResourceBundle_pt_BR.class, "Confirma\u00e7\u00e3o",
             "2 Cr\u00edtico, 1 Advert\u00eancia, 0 Informa\u00e7\u00f5es, 5 Aprovado");
     }
 
@@ -93,22 +95,18 @@ public class CSAAppletResourceBundleTest
     @Test
     public void formattedMessagesKeepEveryArgumentIndex()
     {
-        String[][] keysAndArgumentCounts = {{"RULE_STAT_LIST", "4"}, {"UNEXPECTED_ERR", "1"},
-            {"INVALID_RULE_FILE", "1"}, {"INVALID_FILTER_FILE", "1"}};
+        String[] keys = {"RULE_STAT_LIST", "UNEXPECTED_ERR", "INVALID_RULE_FILE", "INVALID_FILTER_FILE"};
+        int[] argumentCounts = {4, 1, 1, 1};
+        Object[] arguments = {"<arg0>", "<arg1>", "<arg2>", "<arg3>"};
         for (Locale locale : LOCALES)
         {
-            for (String[] keyAndCount : keysAndArgumentCounts)
+            ResourceBundle bundle = bundle(locale);
+            for (int k = 0; k < keys.length; k++)
             {
-                int count = Integer.parseInt(keyAndCount[1]);
-                Object[] arguments = new Object[count];
-                for (int i = 0; i < count; i++)
+                String message = new MessageFormat(bundle.getString(keys[k]), locale).format(arguments);
+                for (int i = 0; i < argumentCounts[k]; i++)
                 {
-                    arguments[i] = "<arg" + i + ">";
-                }
-                String message = new MessageFormat(bundle(locale).getString(keyAndCount[0]), locale).format(arguments);
-                for (Object argument : arguments)
-                {
-                    assertTrue(locale + " " + keyAndCount[0] + ": " + message, message.contains((String) argument));
+                    assertTrue(locale + " " + keys[k] + ": " + message, message.contains((String) arguments[i]));
                 }
             }
         }
