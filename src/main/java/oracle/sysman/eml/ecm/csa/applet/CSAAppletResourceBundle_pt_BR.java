@@ -91,7 +91,7 @@ public class CSAAppletResourceBundle_pt_BR extends ListResourceBundle
 		//Missing Client Table Messages
 		{"ID_TABLE_NOT_FOUND", "As informações sobre a identificação do cliente não foram encontradas"},
 		{"TABLE_NOT_FOUND", "A tabela não foi encontrada"},
-		{"TABLE_ZERO_ROWS", "a tabela não foi encontrada, mas continha 0 linhas"},
+		{"TABLE_ZERO_ROWS", "a tabela foi encontrada, mas continha 0 linhas"},
 		{"COL_NOT_COLLECTED", "Não Coletado"},
 		
 		//Client Table Headers 

@@ -66,6 +66,8 @@ public class CSAAppletResourceBundleTest
     {
         assertBundle(BRAZILIAN_PORTUGUESE, CSAAppletResourceBundle_pt_BR.class, "Confirma\u00e7\u00e3o",
             "2 Cr\u00edtico, 1 Advert\u00eancia, 0 Informa\u00e7\u00f5es, 5 Aprovado");
+        assertEquals("a tabela foi encontrada, mas continha 0 linhas",
+            bundle(BRAZILIAN_PORTUGUESE).getString("TABLE_ZERO_ROWS"));
     }
 
     @Test
